@@ -1,0 +1,57 @@
+package net.mcreator.starmkii.item;
+
+import net.mcreator.starmkii.StarMkiiModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StarMkiiModElements.ModElement.Tag
+public class PicaretaDeEstrelaItem extends StarMkiiModElements.ModElement {
+	/**
+	 * The creative tab icon reads this field, so a name mismatch here leaves that icon without its
+	 * item.
+	 */
+	@ObjectHolder("star_mkii:picareta_de_estrela")
+	public static final Item block = null;
+
+	public PicaretaDeEstrelaItem(StarMkiiModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 2080;
+					}
+
+					public float func_200928_b() {
+						return 9f;
+					}
+
+					public float func_200929_c() {
+						return 4f;
+					}
+
+					public int func_200925_d() {
+						return 4;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						// The ingredient is rebuilt on every call from the current StarItem
+						// holder.
+						return Ingredient.func_193369_a(new ItemStack(StarItem.block, (int) (1)));
+					}
+				}, 1, 10f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("picareta_de_estrela"));
+	}
+}
