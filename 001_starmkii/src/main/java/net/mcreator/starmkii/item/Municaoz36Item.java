@@ -22,12 +22,14 @@ public class Municaoz36Item extends StarMkiiModElements.ModElement {
 
 	@Override
 	public void initElements() {
+		// The lambda builds the item only when the supplier runs.
 		elements.items.add(() -> new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(StarMKIIItemGroup.tab).func_200918_c(30).func_208103_a(Rarity.COMMON));
+			// This must match the holder path above, or the field never gets filled.
 			setRegistryName("municaoz_36");
 		}
 

@@ -11,6 +11,10 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @StarMkiiModElements.ModElement.Tag
 public class PaDeEstrelaItem extends StarMkiiModElements.ModElement {
+	/**
+	 * This stays null until "pa_de_estrela" is registered. The registry name below must keep
+	 * matching it.
+	 */
 	@ObjectHolder("star_mkii:pa_de_estrela")
 	public static final Item block = null;
 

@@ -13,6 +13,8 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PicaretaDeEstrelaItem extends StarMkiiModElements.ModElement {
 	/**
 	 * Null until Forge fills it, and the path must equal the registry name "picareta_de_estrela".
+	 * The creative tab icon reads this field, so a name mismatch here leaves that icon without its
+	 * item.
 	 */
 	@ObjectHolder("star_mkii:picareta_de_estrela")
 	public static final Item block = null;

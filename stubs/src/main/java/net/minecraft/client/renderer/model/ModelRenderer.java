@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.15, which can't be had here: only what the mod calls.
+package net.minecraft.client.renderer.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+
+/**
+ * A part of a model. There is no renderer here: boxes are not kept, and rendering only walks the
+ * children.
+ */
+public class ModelRenderer {
+	public float field_78795_f;
+	public float field_78796_g;
+	public float field_78808_h;
+	private final List<ModelRenderer> children = new ArrayList<>();
+
+	public ModelRenderer(EntityModel<?> model) {
+	}
+
+	public void func_78793_a(float x, float y, float z) {
+	}
+
+	public void func_78792_a(ModelRenderer child) {
+		children.add(child);
+	}
+
+	public ModelRenderer func_78784_a(int u, int v) {
+		return this;
+	}
+
+	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float inflate, boolean mirror) {
+		return this;
+	}
+
+	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
+		children.forEach(child -> child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15, which can't be had here: only what the mod calls.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, RARE
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge (Minecraft 1.15), which can't be had here: only what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
