@@ -56,7 +56,7 @@ class StarMkiiItemsTest {
 	void theTabHoldsEveryItemUnderAStarPickaxeIcon() {
 		assertEquals("tabstar_mkii", StarMKIIItemGroup.tab.label);
 		ItemStack icon = StarMKIIItemGroup.tab.func_78016_d();
-		assertSame(PicaretaDeEstrelaItem.block, icon.func_77973_b());
+		assertSame(PicaretaDeEstrelaItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertFalse(StarMKIIItemGroup.tab.hasSearchBar());
 		assertEquals(10, ForgeRegistries.ITEMS.getValues().size());
@@ -65,10 +65,10 @@ class StarMkiiItemsTest {
 
 	@Test
 	void theStarAndNoOtherItemRepairsBothStarTools() {
-		assertSame(StarItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("star_mkii:star")));
-		for (Item tool : List.of(PicaretaDeEstrelaItem.block, PaDeEstrelaItem.block)) {
-			assertTrue(((ToolItem) tool).tier.func_200924_f().test(stack(StarItem.block)));
-			assertFalse(((ToolItem) tool).tier.func_200924_f().test(stack(MilhoZ36Item.block)));
+		assertSame(StarItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("star_mkii:star")));
+		for (Item tool : List.of(PicaretaDeEstrelaItem.item, PaDeEstrelaItem.item)) {
+			assertTrue(((ToolItem) tool).tier.func_200924_f().test(stack(StarItem.item)));
+			assertFalse(((ToolItem) tool).tier.func_200924_f().test(stack(MilhoZ36Item.item)));
 		}
 	}
 
@@ -84,27 +84,27 @@ class StarMkiiItemsTest {
 
 	@Test
 	void theStarPickaxe() {
-		assertStarTier((ToolItem) PicaretaDeEstrelaItem.block);
-		assertEquals(10f, ((ToolItem) PicaretaDeEstrelaItem.block).attackSpeed);
+		assertStarTier((ToolItem) PicaretaDeEstrelaItem.item);
+		assertEquals(10f, ((ToolItem) PicaretaDeEstrelaItem.item).attackSpeed);
 	}
 
 	@Test
 	void theStarShovel() {
-		assertStarTier((ToolItem) PaDeEstrelaItem.block);
-		assertEquals(-3f, ((ToolItem) PaDeEstrelaItem.block).attackSpeed);
+		assertStarTier((ToolItem) PaDeEstrelaItem.item);
+		assertEquals(-3f, ((ToolItem) PaDeEstrelaItem.item).attackSpeed);
 	}
 
 	@Test
 	void theTechnologicalPickaxeIsRepairedByNothing() {
-		ToolItem tool = (ToolItem) TechnologicalpickaxeItem.block;
+		ToolItem tool = (ToolItem) TechnologicalpickaxeItem.item;
 		assertEquals(600, tool.func_77612_l());
 		assertEquals(70f, tool.tier.func_200928_b());
 		assertEquals(5f, tool.attackDamage);
 		assertEquals(0f, tool.attackSpeed);
 		assertEquals(15, tool.tier.func_200925_d());
 		assertEquals(30, tool.tier.func_200927_e());
-		assertFalse(tool.tier.func_200924_f().test(stack(StarItem.block)));
-		assertFalse(tool.tier.func_200924_f().test(stack(TechnologicalpickaxeItem.block)));
+		assertFalse(tool.tier.func_200924_f().test(stack(StarItem.item)));
+		assertFalse(tool.tier.func_200924_f().test(stack(TechnologicalpickaxeItem.item)));
 	}
 
 	@Test
@@ -128,7 +128,7 @@ class StarMkiiItemsTest {
 
 	@Test
 	void municaoZ36() {
-		Item item = Municaoz36Item.block;
+		Item item = Municaoz36Item.item;
 		assertEquals(30, item.func_77612_l());
 		assertEquals(1, item.func_77639_j());
 		assertEquals(Rarity.COMMON, item.func_77613_e(stack(item)));
@@ -139,7 +139,7 @@ class StarMkiiItemsTest {
 
 	@Test
 	void eatingMilhoZ36TakesOneAndHealsTheEaterToMaxHealth() {
-		Item item = MilhoZ36Item.block;
+		Item item = MilhoZ36Item.item;
 		assertEquals(Rarity.RARE, item.func_77613_e(stack(item)));
 		assertEquals(64, item.func_77639_j());
 		assertEquals(new Food(30, 0.5f, true), item.func_219967_s());

@@ -28,15 +28,15 @@ class StarMkiiModTest {
 	void theHostLoadsEveryElementInSortOrderAndFillsTheHolders() throws Exception {
 		ModLoader.loadMods();
 		// The items are registered, but their holders are not filled yet.
-		assertNull(PicaretaDeEstrelaItem.block);
+		assertNull(PicaretaDeEstrelaItem.item);
 		assertTrue(StarMKIIItemGroup.tab.func_78016_d().func_190926_b());
 		ModLoader.finishMods();
 		List<String> ids = Stream.of("star", "picareta_de_estrela", "pa_de_estrela", "municaoz_36", "milho_z_36", "star_technology_helmet",
 				"star_technology_chestplate", "star_technology_leggings", "star_technology_boots", "technologicalpickaxe")
 				.map(id -> "star_mkii:" + id).toList();
 		assertEquals(ids, ForgeRegistries.ITEMS.getKeys().stream().map(Object::toString).toList());
-		assertEquals(ids, Stream.of(StarItem.block, PicaretaDeEstrelaItem.block, PaDeEstrelaItem.block, Municaoz36Item.block, MilhoZ36Item.block,
-				StarTechnologyItem.helmet, StarTechnologyItem.body, StarTechnologyItem.legs, StarTechnologyItem.boots, TechnologicalpickaxeItem.block)
+		assertEquals(ids, Stream.of(StarItem.item, PicaretaDeEstrelaItem.item, PaDeEstrelaItem.item, Municaoz36Item.item, MilhoZ36Item.item,
+				StarTechnologyItem.helmet, StarTechnologyItem.body, StarTechnologyItem.legs, StarTechnologyItem.boots, TechnologicalpickaxeItem.item)
 				.map(item -> item.getRegistryName().toString()).toList());
 		assertEquals(List.of("star_mkii:butiab"), ForgeRegistries.ENTITIES.getKeys().stream().map(Object::toString).toList());
 		// Common setup ran the elements' init, which gives every biome its spawn entry.

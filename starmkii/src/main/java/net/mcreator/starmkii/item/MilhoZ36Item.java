@@ -22,7 +22,7 @@ public class MilhoZ36Item extends StarMkiiModElements.ModElement {
 	 * null before that and the name must match the constructor.
 	 */
 	@ObjectHolder("star_mkii:milho_z_36")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MilhoZ36Item(StarMkiiModElements instance) {
 		super(instance, 29);

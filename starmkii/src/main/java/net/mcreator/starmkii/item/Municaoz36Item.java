@@ -14,7 +14,7 @@ public class Municaoz36Item extends StarMkiiModElements.ModElement {
 	 * Null until Forge fills it, and the path must equal the registry name "municaoz_36".
 	 */
 	@ObjectHolder("star_mkii:municaoz_36")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Municaoz36Item(StarMkiiModElements instance) {
 		super(instance, 21);

@@ -16,7 +16,7 @@ public class PaDeEstrelaItem extends StarMkiiModElements.ModElement {
 	 * matching it.
 	 */
 	@ObjectHolder("star_mkii:pa_de_estrela")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PaDeEstrelaItem(StarMkiiModElements instance) {
 		super(instance, 6);
@@ -48,9 +48,9 @@ public class PaDeEstrelaItem extends StarMkiiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// StarItem.block is read on each call, not when the tier is built, so the value
+				// StarItem.item is read on each call, not when the tier is built, so the value
 				// current at call time goes into a one-item stack.
-				return Ingredient.func_193369_a(new ItemStack(StarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(StarMKIIItemGroup.tab)) {
 		}.setRegistryName("pa_de_estrela"));

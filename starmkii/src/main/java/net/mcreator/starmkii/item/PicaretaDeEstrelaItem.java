@@ -17,7 +17,7 @@ public class PicaretaDeEstrelaItem extends StarMkiiModElements.ModElement {
 	 * item.
 	 */
 	@ObjectHolder("star_mkii:picareta_de_estrela")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicaretaDeEstrelaItem(StarMkiiModElements instance) {
 		super(instance, 5);
@@ -48,9 +48,9 @@ public class PicaretaDeEstrelaItem extends StarMkiiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// StarItem.block is read at call time rather than captured, and it is wrapped in a
+				// StarItem.item is read at call time rather than captured, and it is wrapped in a
 				// stack of one.
-				return Ingredient.func_193369_a(new ItemStack(StarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarItem.item, (int) (1)));
 			}
 		}, 1, 10f, new Item.Properties().func_200916_a(StarMKIIItemGroup.tab)) {
 		}.setRegistryName("picareta_de_estrela"));

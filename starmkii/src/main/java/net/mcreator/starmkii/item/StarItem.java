@@ -11,7 +11,7 @@ public class StarItem extends StarMkiiModElements.ModElement {
 	 * Null until Forge fills it; the star tools' tiers read it as their repair material.
 	 */
 	@ObjectHolder("star_mkii:star")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StarItem(StarMkiiModElements instance) {
 		super(instance, 4);

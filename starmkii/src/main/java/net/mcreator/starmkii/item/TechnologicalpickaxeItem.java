@@ -14,7 +14,7 @@ public class TechnologicalpickaxeItem extends StarMkiiModElements.ModElement {
 	 * Null until Forge fills it, and the path must match "technologicalpickaxe".
 	 */
 	@ObjectHolder("star_mkii:technologicalpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TechnologicalpickaxeItem(StarMkiiModElements instance) {
 		super(instance, 49);
@@ -46,7 +46,7 @@ public class TechnologicalpickaxeItem extends StarMkiiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Unlike the star tools' tier, this ingredient does not reference StarItem.block.
+				// Unlike the star tools' tier, this ingredient does not reference StarItem.item.
 				return Ingredient.field_193370_a;
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(StarMKIIItemGroup.tab)) {
