@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public final World field_70170_p;
 	private final EntityType<?> type;
-	private double x, y, z;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -25,18 +24,6 @@ public abstract class Entity {
 
 	public ITextComponent func_145748_c_() {
 		return () -> type.getRegistryName().toString();
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {

@@ -51,9 +51,6 @@ public class MilhoZ36Item extends StarMkiiModElements.ModElement {
 			// The parent call runs first, and its stack is what gets returned, whatever the
 			// procedure does afterwards.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure takes its inputs as a map keyed by name, and only "entity" is
 				// supplied.

@@ -50,7 +50,7 @@ public class PaDeEstrelaItem extends StarMkiiModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// StarItem.item is read on each call, not when the tier is built, so the value
 				// current at call time goes into a one-item stack.
-				return Ingredient.func_193369_a(new ItemStack(StarItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(StarMKIIItemGroup.tab)) {
 		}.setRegistryName("pa_de_estrela"));

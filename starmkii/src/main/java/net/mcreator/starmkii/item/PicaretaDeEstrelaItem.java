@@ -50,7 +50,7 @@ public class PicaretaDeEstrelaItem extends StarMkiiModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// StarItem.item is read at call time rather than captured, and it is wrapped in a
 				// stack of one.
-				return Ingredient.func_193369_a(new ItemStack(StarItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarItem.item, 1));
 			}
 		}, 1, 10f, new Item.Properties().func_200916_a(StarMKIIItemGroup.tab)) {
 		}.setRegistryName("picareta_de_estrela"));

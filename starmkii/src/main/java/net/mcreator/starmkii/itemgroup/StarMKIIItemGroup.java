@@ -24,7 +24,7 @@ public class StarMKIIItemGroup extends StarMkiiModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// This reads the holder on each call, so it needs the pickaxe registered first.
-				return new ItemStack(PicaretaDeEstrelaItem.item, (int) (1));
+				return new ItemStack(PicaretaDeEstrelaItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
